@@ -20,7 +20,7 @@ public final class ComboFabricClient implements ClientModInitializer {
                 ComboHud::render
         );
 
-        LevelRenderEvents.BEFORE_GIZMOS.register((LevelRenderEvents.BeforeGizmos) ctx -> {
+        LevelRenderEvents.BEFORE_GIZMOS.register(ctx -> {
             ComboDamagePopups.drainAndSpawn();
             ComboStaggerEffects.drainAndRender();
         });
